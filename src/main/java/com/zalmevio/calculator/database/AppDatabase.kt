@@ -8,5 +8,5 @@ import androidx.room.RoomDatabase
  */
 @Database(entities = arrayOf(Calculation::class), version = 1)
 abstract class AppDatabase : RoomDatabase() {
-    abstract fun userDao(): CalculationDao
+    abstract fun calculationDao(): CalculationDao
 }

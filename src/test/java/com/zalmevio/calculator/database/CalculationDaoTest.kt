@@ -14,7 +14,7 @@ import org.robolectric.RuntimeEnvironment
 class CalculationDaoTest {
     private val db = Room.databaseBuilder(RuntimeEnvironment.getApplication(),
         AppDatabase::class.java, "history").allowMainThreadQueries().build()
-    private val dao = db.userDao()
+    private val dao = db.calculationDao()
 
     @After
     fun close() = db.close()
