@@ -22,7 +22,7 @@ class CalculationDaoTest {
     @Test
     fun insertListAndClear() {
         dao.insertAll(Calculation(0, "2+2"), Calculation(0, "9/3"))
-        assertEquals(setOf("2+2", "9/3"), dao.getAll().map { it.firstName }.toSet())
+        assertEquals(setOf("2+2", "9/3"), dao.getAll().map { it.expression }.toSet())
 
         dao.deleteAll()
         assertEquals(emptyList<Calculation>(), dao.getAll())
